@@ -4,13 +4,13 @@ package com.flurry.android;
 import android.util.Log;
 
 public final class FlurryAgent {
-    private static boolean logEnabled, logEvents;
+    private static boolean logEnabled;
     private static int logLevel = Log.WARN;
     private static String sessionApiKey;
 
     public static void setLogEnabled(boolean enabled) { logEnabled = enabled; }
 
-    public static void setLogEvents(boolean events) { logEvents = events; }
+    public static void setLogEvents(boolean events) { }
 
     public static void setLogLevel(int level) { logLevel = level; }
 
